@@ -1,0 +1,10 @@
+// A stand-in for the Bukkit API.
+package org.bukkit.plugin;
+
+import java.util.HashMap;
+
+public class PluginManager extends HashMap<String, Plugin> {
+    public Plugin getPlugin(String name) {
+        return get(name);
+    }
+}
