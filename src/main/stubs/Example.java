@@ -1,5 +1,6 @@
-// Does a server's part on the Bukkit stand-in.
+// Does a server's part.
 import me.gold604.repairItem.Main;
+import org.bukkit.Material;
 import org.bukkit.entity.Player;
 
 public class Example {
@@ -7,9 +8,9 @@ public class Example {
         Main plugin = new Main();
         plugin.onEnable();
         Player player = new Player(false, "repairItem.use");
+        player.getItemInHand().setType(Material.DIAMOND_SWORD);
         player.getItemInHand().setDurability((short) 30);
         plugin.getCommand("repair").execute(player, "repair", args);
-        System.out.println(player.getItemInHand().getDurability());
         plugin.onDisable();
     }
 }

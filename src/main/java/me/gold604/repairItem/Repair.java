@@ -25,7 +25,7 @@ public class Repair implements CommandExecutor {
                         if (durability == 1) {
                             p.sendMessage(ChatColor.translateAlternateColorCodes('&', ((JavaPlugin) me.gold604.repairItem.Main.getPlugin()).getConfig().getString("no-item-in-hand")));
                         }
-                        else if (durability == 0) {
+                        else if (durability == 0 || p.getItemInHand().getType().getMaxDurability() == 0) {
                             p.sendMessage(ChatColor.translateAlternateColorCodes('&', ((JavaPlugin) me.gold604.repairItem.Main.getPlugin()).getConfig().getString("cannot-repaired")));
                         }
                         else {

@@ -1,4 +1,4 @@
-// A stand-in for the Bukkit API.
+// Bukkit stand-in.
 package org.bukkit.command;
 
 public interface CommandExecutor {

@@ -1,4 +1,4 @@
-// A stand-in for the Bukkit API.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
@@ -26,7 +26,6 @@ public class Player implements CommandSender {
         return itemInHand;
     }
 
-    @Override
     public void sendMessage(String message) {
         System.out.println(message);
     }

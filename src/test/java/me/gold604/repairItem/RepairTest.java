@@ -2,38 +2,33 @@ package me.gold604.repairItem;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
+import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.junit.Test;
 
 public class RepairTest {
-    private final List<String> replies = new ArrayList<>();
-
-    private Player player(String permission) {
-        Player player = new Player(false, permission) {
-            @Override
-            public void sendMessage(String message) {
-                replies.add(message);
-            }
-        };
-        player.getItemInHand().setDurability((short) 30);
-        return player;
-    }
-
     @Test
-    public void repairsTheHeldItem() {
+    public void repairsTheHeldItem() throws Exception {
+        var out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out, true, "UTF-8"));
         Main plugin = new Main();
         plugin.onEnable();
         var repair = plugin.getCommand("repair");
-        Player player = player("repairItem.use");
+        Player player = new Player(false, "repairItem.use");
+        var item = player.getItemInHand();
+        item.setType(Material.WOOL);
+        item.setDurability((short) 14);
         repair.execute(player, "repair", new String[] {"all"});
-        repair.execute(player(null), "repair", new String[0]);
+        repair.execute(new Player(false, null), "repair", new String[0]);
         repair.execute(player, "repair", new String[0]);
-        assertEquals(0, player.getItemInHand().getDurability());
-        repair.execute(replies::add, "repair", new String[0]);
-        assertEquals(List.of("\u00a7cUsage: /repair", "\u00a7cNo permission!", "\u00a7aRepaired!",
-                "\u00a7cIn game only!"), replies);
+        item.setType(Material.DIAMOND_SWORD);
+        repair.execute(player, "repair", new String[0]);
+        assertEquals(0, item.getDurability());
+        repair.execute(System.out::println, "repair", new String[0]);
+        assertEquals("\u00a7cUsage: /repair\n\u00a7cNo permission!\n\u00a7cCannot be repaired!\n\u00a7aRepaired!\n"
+                + "\u00a7cIn game only!\n", out.toString("UTF-8"));
     }
 }

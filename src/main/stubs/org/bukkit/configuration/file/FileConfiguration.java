@@ -1,19 +1,17 @@
-// A stand-in for the Bukkit API.
+// Bukkit stand-in.
 package org.bukkit.configuration.file;
 
 import java.util.HashMap;
 
-public class FileConfiguration extends HashMap<String, Object> {
+public class FileConfiguration extends HashMap<String, String> {
     public FileConfiguration options() {
         return this;
     }
 
-    public FileConfiguration copyDefaults(boolean copyDefaults) {
-        // It holds the defaults alone, so there is nothing to copy.
-        return this;
+    public void copyDefaults(boolean copyDefaults) {
     }
 
     public String getString(String path) {
-        return (String) get(path);
+        return get(path);
     }
 }

@@ -1,4 +1,4 @@
-// A stand-in for the Bukkit API.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.Map;
@@ -34,6 +34,5 @@ public abstract class JavaPlugin implements Plugin {
     }
 
     public void saveConfig() {
-        // A server would write plugins/NAME/config.yml; this keeps it in memory.
     }
 }
