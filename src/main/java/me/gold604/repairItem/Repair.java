@@ -23,25 +23,25 @@ public class Repair implements CommandExecutor {
                     if (args.length == 0) {
                         double durability = p.getItemInHand().getDurability();
                         if (durability == 1) {
-                            p.sendMessage(ChatColor.translateAlternateColorCodes('&', ((JavaPlugin) me.gold604.repairItem.Main.getPlugin()).getConfig().getString("no-item-in-hand")));
+                            p.sendMessage(ChatColor.translateAlternateColorCodes('&', ((JavaPlugin) Main.getPlugin()).getConfig().getString("no-item-in-hand")));
                         }
                         else if (durability == 0 || p.getItemInHand().getType().getMaxDurability() == 0) {
-                            p.sendMessage(ChatColor.translateAlternateColorCodes('&', ((JavaPlugin) me.gold604.repairItem.Main.getPlugin()).getConfig().getString("cannot-repaired")));
+                            p.sendMessage(ChatColor.translateAlternateColorCodes('&', ((JavaPlugin) Main.getPlugin()).getConfig().getString("cannot-repaired")));
                         }
                         else {
                             // Durability counts damage taken, so 0 fully restores the held item.
                             p.getItemInHand().setDurability((short) 0);
-                            p.sendMessage(ChatColor.translateAlternateColorCodes('&', ((JavaPlugin) me.gold604.repairItem.Main.getPlugin()).getConfig().getString("successfully-repaired")));
+                            p.sendMessage(ChatColor.translateAlternateColorCodes('&', ((JavaPlugin) Main.getPlugin()).getConfig().getString("successfully-repaired")));
                         }
                     } else {
-                        p.sendMessage(ChatColor.translateAlternateColorCodes('&', ((JavaPlugin) me.gold604.repairItem.Main.getPlugin()).getConfig().getString("args")));
+                        p.sendMessage(ChatColor.translateAlternateColorCodes('&', ((JavaPlugin) Main.getPlugin()).getConfig().getString("args")));
                     }
                 } else {
-                    p.sendMessage(ChatColor.translateAlternateColorCodes('&', ((JavaPlugin) me.gold604.repairItem.Main.getPlugin()).getConfig().getString("no-permissions")));
+                    p.sendMessage(ChatColor.translateAlternateColorCodes('&', ((JavaPlugin) Main.getPlugin()).getConfig().getString("no-permissions")));
                 }
             }
         } else {
-            sender.sendMessage(ChatColor.translateAlternateColorCodes('&', ((JavaPlugin) me.gold604.repairItem.Main.getPlugin()).getConfig().getString("only-in-game")));
+            sender.sendMessage(ChatColor.translateAlternateColorCodes('&', ((JavaPlugin) Main.getPlugin()).getConfig().getString("only-in-game")));
         }
         // Always true, so Bukkit never prints the command's usage text.
         return true;
